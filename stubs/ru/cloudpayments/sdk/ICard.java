@@ -1,0 +1,6 @@
+// Stand-in for the CloudPayments SDK.
+package ru.cloudpayments.sdk;
+
+public interface ICard {
+	String cardCryptogram(String publicId);
+}

@@ -6,7 +6,7 @@ public final class Manifest {
    * does.
    */
   public static final class permission {
-    public static final java.lang.String C2D_MESSAGE="com.elralio.permission.C2D_MESSAGE";
+    public static final String C2D_MESSAGE="com.elralio.permission.C2D_MESSAGE";
     public static final String MAPS_RECEIVE = "com.maps.permission.MAPS_RECEIVE";
   }
 }

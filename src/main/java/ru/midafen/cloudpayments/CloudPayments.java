@@ -30,8 +30,7 @@ public class CloudPayments extends ReactContextBaseJavaModule {
 		// exception message, which may be null.
 		try {
 			ICard card = CardFactory.create(cardNumberString, cardExpirationDateString, cardCVVString);
-			String cardCryptogram = card.cardCryptogram(publicID);
-			successCallback.invoke(cardCryptogram);
+			successCallback.invoke(card.cardCryptogram(publicID));
 		} catch (Exception e) {
 			errorCallback.invoke(e.getMessage());
 		}
